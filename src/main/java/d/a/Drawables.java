@@ -1,0 +1,278 @@
+package d.a;
+
+/**
+ * Holds drawable identifiers as int constants. Each field is public static final and set from a
+ * literal, so it is a compile-time constant. javac copies the value into every class that reads
+ * it, and a changed value reaches those classes only when they are recompiled too. The same
+ * property lets the fields serve as case labels in a switch, where two fields with equal values
+ * would fail to compile.
+ */
+public final class Drawables {
+    /**
+     * Values rise with the alphabetical order of the names, from 2131230771 here to 2131246271 on
+     * the last field, a span of 15500. Every value is positive and well inside int range.
+     */
+    public static final int abc_ab_share_pack_mtrl_alpha = 2131230771;
+    public static final int abc_action_bar_item_background_material = 2131230772;
+    public static final int abc_btn_borderless_material = 2131230773;
+    public static final int abc_btn_check_material = 2131230774;
+    public static final int abc_btn_check_material_anim = 2131230775;
+    public static final int abc_btn_check_to_on_mtrl_000 = 2131230776;
+    public static final int abc_btn_check_to_on_mtrl_015 = 2131230777;
+    public static final int abc_btn_colored_material = 2131230778;
+    public static final int abc_btn_default_mtrl_shape = 2131230779;
+    public static final int abc_btn_radio_material = 2131230780;
+    public static final int abc_btn_radio_material_anim = 2131230781;
+    public static final int abc_btn_radio_to_on_mtrl_000 = 2131230782;
+    public static final int abc_btn_radio_to_on_mtrl_015 = 2131230783;
+    public static final int abc_btn_switch_to_on_mtrl_00001 = 2131230784;
+    public static final int abc_btn_switch_to_on_mtrl_00012 = 2131230785;
+    public static final int abc_cab_background_internal_bg = 2131230786;
+    public static final int abc_cab_background_top_material = 2131230787;
+    public static final int abc_cab_background_top_mtrl_alpha = 2131230788;
+    public static final int abc_control_background_material = 2131230789;
+    public static final int abc_dialog_material_background = 2131230790;
+    /**
+     * The sequence skips a value here: 2131230790 is followed by 2131230792. Neighbouring names
+     * therefore do not imply neighbouring numbers, and a value cannot be worked out by adding one
+     * to the field above it.
+     */
+    public static final int abc_edit_text_material = 2131230792;
+    public static final int abc_ic_ab_back_material = 2131230793;
+    public static final int abc_ic_arrow_drop_right_black_24dp = 2131230794;
+    public static final int abc_ic_clear_material = 2131230795;
+    public static final int abc_ic_commit_search_api_mtrl_alpha = 2131230796;
+    public static final int abc_ic_go_search_api_material = 2131230797;
+    public static final int abc_ic_menu_copy_mtrl_am_alpha = 2131230798;
+    public static final int abc_ic_menu_cut_mtrl_alpha = 2131230799;
+    public static final int abc_ic_menu_overflow_material = 2131230800;
+    public static final int abc_ic_menu_paste_mtrl_am_alpha = 2131230801;
+    public static final int abc_ic_menu_selectall_mtrl_alpha = 2131230802;
+    public static final int abc_ic_menu_share_mtrl_alpha = 2131230803;
+    public static final int abc_ic_search_api_material = 2131230804;
+    public static final int abc_ic_star_black_16dp = 2131230805;
+    public static final int abc_ic_star_black_36dp = 2131230806;
+    public static final int abc_ic_star_black_48dp = 2131230807;
+    public static final int abc_ic_star_half_black_16dp = 2131230808;
+    public static final int abc_ic_star_half_black_36dp = 2131230809;
+    public static final int abc_ic_star_half_black_48dp = 2131230810;
+    public static final int abc_ic_voice_search_api_material = 2131230811;
+    public static final int abc_item_background_holo_dark = 2131230814;
+    public static final int abc_item_background_holo_light = 2131230815;
+    public static final int abc_list_divider_material = 2131230819;
+    public static final int abc_list_divider_mtrl_alpha = 2131230820;
+    public static final int abc_list_focused_holo = 2131230821;
+    public static final int abc_list_longpressed_holo = 2131230822;
+    public static final int abc_list_pressed_holo_dark = 2131230823;
+    public static final int abc_list_pressed_holo_light = 2131230824;
+    public static final int abc_list_selector_background_transition_holo_dark = 2131230825;
+    public static final int abc_list_selector_background_transition_holo_light = 2131230826;
+    public static final int abc_list_selector_disabled_holo_dark = 2131230827;
+    public static final int abc_list_selector_disabled_holo_light = 2131230828;
+    public static final int abc_list_selector_holo_dark = 2131230829;
+    public static final int abc_list_selector_holo_light = 2131230830;
+    public static final int abc_menu_hardkey_panel_mtrl_mult = 2131230832;
+    public static final int abc_popup_background_mtrl_mult = 2131230834;
+    public static final int abc_ratingbar_indicator_material = 2131230835;
+    public static final int abc_ratingbar_material = 2131230836;
+    public static final int abc_ratingbar_small_material = 2131230837;
+    public static final int abc_scrubber_control_off_mtrl_alpha = 2131230838;
+    public static final int abc_scrubber_control_to_pressed_mtrl_000 = 2131230839;
+    public static final int abc_scrubber_control_to_pressed_mtrl_005 = 2131230840;
+    public static final int abc_scrubber_primary_mtrl_alpha = 2131230841;
+    public static final int abc_scrubber_track_mtrl_alpha = 2131230842;
+    public static final int abc_seekbar_thumb_material = 2131230843;
+    public static final int abc_seekbar_tick_mark_material = 2131230844;
+    public static final int abc_seekbar_track_material = 2131230845;
+    public static final int abc_spinner_mtrl_am_alpha = 2131230846;
+    public static final int abc_spinner_textfield_background_material = 2131230847;
+    public static final int abc_switch_thumb_material = 2131230848;
+    public static final int abc_switch_track_mtrl_alpha = 2131230849;
+    public static final int abc_tab_indicator_material = 2131230850;
+    public static final int abc_tab_indicator_mtrl_alpha = 2131230851;
+    public static final int abc_text_cursor_material = 2131230852;
+    public static final int abc_text_select_handle_left_mtrl_dark = 2131230853;
+    public static final int abc_text_select_handle_left_mtrl_light = 2131230854;
+    public static final int abc_text_select_handle_middle_mtrl_dark = 2131230855;
+    public static final int abc_text_select_handle_middle_mtrl_light = 2131230856;
+    public static final int abc_text_select_handle_right_mtrl_dark = 2131230857;
+    public static final int abc_text_select_handle_right_mtrl_light = 2131230858;
+    public static final int abc_textfield_activated_mtrl_alpha = 2131230859;
+    public static final int abc_textfield_default_mtrl_alpha = 2131230860;
+    public static final int abc_textfield_search_activated_mtrl_alpha = 2131230861;
+    public static final int abc_textfield_search_default_mtrl_alpha = 2131230862;
+    public static final int abc_textfield_search_material = 2131230863;
+    public static final int abc_vector_test = 2131230864;
+    /**
+     * Larger jumps also occur: from 2131230864 on the field above to 2131232150 here is a step of
+     * 1286.
+     */
+    public static final int avd_hide_password = 2131232150;
+    public static final int avd_show_password = 2131232151;
+    public static final int btn_checkbox_checked_mtrl = 2131233181;
+    public static final int btn_checkbox_checked_to_unchecked_mtrl_animation = 2131233182;
+    public static final int btn_checkbox_unchecked_mtrl = 2131233183;
+    public static final int btn_checkbox_unchecked_to_checked_mtrl_animation = 2131233184;
+    public static final int btn_radio_off_mtrl = 2131233185;
+    public static final int btn_radio_off_to_on_mtrl_animation = 2131233186;
+    public static final int btn_radio_on_mtrl = 2131233187;
+    public static final int btn_radio_on_to_off_mtrl_animation = 2131233188;
+    public static final int cafebar_action_button_selector = 2131233305;
+    public static final int cafebar_action_button_selector_dark = 2131233306;
+    public static final int cafebar_shadow_top = 2131233307;
+    public static final int clock_bg = 2131233995;
+    public static final int clock_hour = 2131233996;
+    public static final int clock_minute = 2131233998;
+    public static final int design_bottom_navigation_item_background = 2131234854;
+    public static final int design_fab_background = 2131234855;
+    public static final int design_ic_visibility = 2131234857;
+    public static final int design_ic_visibility_off = 2131234858;
+    public static final int design_password_eye = 2131234859;
+    public static final int design_snackbar_background = 2131234860;
+    public static final int drawer_bg_selector = 2131235244;
+    public static final int drawer_bg_selector_selected = 2131235245;
+    public static final int drawer_shadow = 2131235246;
+    public static final int gray_circle = 2131237259;
+    public static final int ic_app_default = 2131237871;
+    public static final int ic_changelog_dot = 2131237872;
+    public static final int ic_clear_all_white_24dp = 2131237873;
+    public static final int ic_drawer_about = 2131237874;
+    public static final int ic_drawer_apply = 2131237875;
+    public static final int ic_drawer_faqs = 2131237876;
+    public static final int ic_drawer_home = 2131237877;
+    public static final int ic_drawer_icons = 2131237878;
+    public static final int ic_drawer_request = 2131237879;
+    public static final int ic_drawer_settings = 2131237880;
+    public static final int ic_drawer_wallpapers = 2131237881;
+    public static final int ic_fab_send = 2131237882;
+    public static final int ic_google_play_more_apps = 2131237883;
+    public static final int ic_home_app_muzei = 2131237884;
+    public static final int ic_launcher_abc = 2131237885;
+    public static final int ic_launcher_action = 2131237886;
+    public static final int ic_launcher_adw = 2131237887;
+    public static final int ic_launcher_apex = 2131237888;
+    public static final int ic_launcher_atom = 2131237889;
+    public static final int ic_launcher_aviate = 2131237890;
+    public static final int ic_launcher_blackberry = 2131237891;
+    public static final int ic_launcher_cm = 2131237892;
+    public static final int ic_launcher_evie = 2131237893;
+    public static final int ic_launcher_flick = 2131237894;
+    public static final int ic_launcher_go = 2131237895;
+    public static final int ic_launcher_holo = 2131237896;
+    public static final int ic_launcher_holohd = 2131237897;
+    public static final int ic_launcher_lawnchair = 2131237898;
+    /**
+     * Another single-value gap: 2131237898 on the field above, then 2131237900 here.
+     */
+    public static final int ic_launcher_lg = 2131237900;
+    public static final int ic_launcher_lucid = 2131237901;
+    public static final int ic_launcher_m = 2131237902;
+    public static final int ic_launcher_microsoft = 2131237903;
+    public static final int ic_launcher_mini = 2131237904;
+    public static final int ic_launcher_next = 2131237905;
+    public static final int ic_launcher_nougat = 2131237906;
+    public static final int ic_launcher_nova = 2131237907;
+    public static final int ic_launcher_pixel = 2131237908;
+    public static final int ic_launcher_poco = 2131237909;
+    public static final int ic_launcher_posidon = 2131237910;
+    public static final int ic_launcher_smart = 2131237911;
+    public static final int ic_launcher_solo = 2131237912;
+    public static final int ic_launcher_v = 2131237913;
+    public static final int ic_launcher_zenui = 2131237914;
+    public static final int ic_launcher_zero = 2131237915;
+    public static final int ic_mtrl_chip_checked_black = 2131237916;
+    public static final int ic_mtrl_chip_checked_circle = 2131237917;
+    public static final int ic_mtrl_chip_close_circle = 2131237918;
+    public static final int ic_shortcut_apply = 2131237920;
+    public static final int ic_shortcut_request = 2131237921;
+    public static final int ic_shortcut_wallpapers = 2131237922;
+    public static final int ic_splash_screen = 2131237923;
+    public static final int ic_stat_name = 2131237924;
+    public static final int ic_stat_onesignal_default = 2131237925;
+    public static final int ic_system_update_white_24dp = 2131237926;
+    public static final int ic_toolbar_apply_launcher = 2131237927;
+    public static final int ic_toolbar_apply_options = 2131237928;
+    public static final int ic_toolbar_arrow_up = 2131237929;
+    public static final int ic_toolbar_back = 2131237930;
+    public static final int ic_toolbar_behance = 2131237931;
+    public static final int ic_toolbar_circle = 2131237932;
+    public static final int ic_toolbar_close = 2131237933;
+    public static final int ic_toolbar_dashboard = 2131237934;
+    public static final int ic_toolbar_default_profile = 2131237935;
+    public static final int ic_toolbar_donate = 2131237936;
+    public static final int ic_toolbar_download = 2131237937;
+    public static final int ic_toolbar_dribbble = 2131237938;
+    public static final int ic_toolbar_email = 2131237939;
+    public static final int ic_toolbar_facebook = 2131237940;
+    public static final int ic_toolbar_github = 2131237941;
+    public static final int ic_toolbar_google_plus = 2131237942;
+    public static final int ic_toolbar_homescreen = 2131237943;
+    public static final int ic_toolbar_homescreen_lockscreen = 2131237944;
+    public static final int ic_toolbar_icon_request = 2131237945;
+    public static final int ic_toolbar_icon_shape = 2131237946;
+    public static final int ic_toolbar_instagram = 2131237947;
+    public static final int ic_toolbar_language = 2131237948;
+    public static final int ic_toolbar_link = 2131237949;
+    public static final int ic_toolbar_lockscreen = 2131237950;
+    public static final int ic_toolbar_navigation = 2131237951;
+    public static final int ic_toolbar_navigation_2 = 2131237952;
+    public static final int ic_toolbar_navigation_3 = 2131237953;
+    public static final int ic_toolbar_navigation_4 = 2131237954;
+    public static final int ic_toolbar_others = 2131237955;
+    public static final int ic_toolbar_people = 2131237956;
+    public static final int ic_toolbar_pinterest = 2131237957;
+    public static final int ic_toolbar_premium_request = 2131237958;
+    public static final int ic_toolbar_rate = 2131237959;
+    public static final int ic_toolbar_save = 2131237960;
+    public static final int ic_toolbar_search = 2131237961;
+    public static final int ic_toolbar_select_all = 2131237962;
+    public static final int ic_toolbar_select_all_selected = 2131237963;
+    public static final int ic_toolbar_share = 2131237964;
+    public static final int ic_toolbar_storage = 2131237965;
+    public static final int ic_toolbar_telegram = 2131237966;
+    public static final int ic_toolbar_theme = 2131237967;
+    public static final int ic_toolbar_twitter = 2131237968;
+    public static final int ic_toolbar_update = 2131237969;
+    public static final int ic_toolbar_wallpapers = 2131237970;
+    public static final int ic_toolbar_website = 2131237971;
+    public static final int md_btn_selected = 2131239725;
+    public static final int md_btn_selected_dark = 2131239726;
+    public static final int md_btn_selector = 2131239727;
+    public static final int md_btn_selector_dark = 2131239728;
+    public static final int md_btn_selector_ripple = 2131239729;
+    public static final int md_btn_selector_ripple_dark = 2131239730;
+    public static final int md_btn_shape = 2131239731;
+    public static final int md_item_selected = 2131239733;
+    public static final int md_item_selected_dark = 2131239734;
+    public static final int md_nav_back = 2131239735;
+    public static final int md_selector = 2131239737;
+    public static final int md_selector_dark = 2131239738;
+    public static final int md_transparent = 2131239739;
+    public static final int mtrl_snackbar_background = 2131240519;
+    public static final int mtrl_tabs_default_indicator = 2131240520;
+    public static final int navigation_empty_icon = 2131241002;
+    public static final int navigation_view_item_background = 2131241005;
+    public static final int navigation_view_item_background_dark = 2131241006;
+    public static final int notification_action_background = 2131241366;
+    public static final int notification_bg = 2131241368;
+    public static final int notification_bg_low = 2131241369;
+    public static final int notification_bg_low_normal = 2131241370;
+    public static final int notification_bg_low_pressed = 2131241371;
+    public static final int notification_bg_normal = 2131241372;
+    public static final int notification_bg_normal_pressed = 2131241373;
+    public static final int notification_icon_background = 2131241378;
+    public static final int notification_template_icon_bg = 2131241380;
+    public static final int notification_template_icon_low_bg = 2131241381;
+    public static final int notification_tile_bg = 2131241382;
+    public static final int notify_panel_notification_icon_bg = 2131241387;
+    public static final int numberpicker_divider = 2131241439;
+    public static final int numberpicker_divider_dark = 2131241440;
+    public static final int progressbar_track = 2131242797;
+    public static final int reverse_shadow = 2131243384;
+    public static final int splash_screen = 2131244723;
+    public static final int tab_indicator = 2131245742;
+    public static final int tab_text = 2131245743;
+    public static final int toolbar_shadow = 2131246267;
+    public static final int tooltip_frame_dark = 2131246270;
+    public static final int tooltip_frame_light = 2131246271;
+}
