@@ -18,8 +18,6 @@ public class DrawablesTest {
                 return "check";
             case Drawables.abc_btn_radio_material:
                 return "radio";
-            case Drawables.cafebar_shadow_top:
-                return "shadow";
             default:
                 return "other";
         }
@@ -29,7 +27,6 @@ public class DrawablesTest {
     public void idsAreConstantsThatRiseWithTheNames() throws Exception {
         assertEquals("check", kind(2131230774));
         assertEquals("radio", kind(2131230780));
-        assertEquals("shadow", kind(2131233307));
         assertEquals("other", kind(2131230775));
 
         Field[] fields = Drawables.class.getFields();
@@ -44,7 +41,8 @@ public class DrawablesTest {
         for (Class<?> table : new Class<?>[] {e.a.a.Drawable.class, e.e.b.Drawable.class}) {
             for (Field field : table.getFields()) {
                 String name = table.getName() + "." + field.getName();
-                assertEquals(name, Drawables.class.getField(field.getName()).getInt(null), field.getInt(null));
+                int app = Drawables.class.getField(field.getName()).getInt(null);
+                assertEquals(name, app, field.getInt(null));
             }
         }
     }
