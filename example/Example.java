@@ -23,7 +23,8 @@ public class Example {
         print("e.a.a.Drawable.abc_btn_check_material", e.a.a.Drawable.abc_btn_check_material);
         print("e.a.a.Drawable.abc_btn_radio_material", e.a.a.Drawable.abc_btn_radio_material);
         print("e.a.a.Drawable.md_btn_shape", e.a.a.Drawable.md_btn_shape);
-        print("e.e.b.Drawable.cafebar_action_button_selector", e.e.b.Drawable.cafebar_action_button_selector);
+        print("e.e.b.Drawable.cafebar_action_button_selector",
+                e.e.b.Drawable.cafebar_action_button_selector);
         print("e.e.b.Drawable.cafebar_action_button_selector_dark",
                 e.e.b.Drawable.cafebar_action_button_selector_dark);
         print("e.e.b.Drawable.cafebar_shadow_top", e.e.b.Drawable.cafebar_shadow_top);

@@ -9,7 +9,8 @@ import java.util.Comparator;
 import org.junit.Test;
 
 /**
- * Checks that d.a.Drawables gives usable constant ids and that the two library tables agree with it.
+ * Checks that d.a.Drawables gives usable constant ids and that the two library tables agree
+ * with it.
  */
 public class DrawablesTest {
     private static String kind(int id) {
